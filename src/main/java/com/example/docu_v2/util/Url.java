@@ -1,14 +1,14 @@
 package com.example.docu_v2.util;
 
 /**
- * Endpoint addresses, each built by appending a path to mainUrl. They are compile-time constants,
- * so changing mainUrl means recompiling every class that reads them.
+ * Endpoint addresses, each built by appending a path to mainUrl. mainUrl is read once, when this
+ * class loads, from the system property docu.mainUrl, so a run can point the app at another server.
  */
 public class Url {
     /**
      * No trailing slash, because every path below starts with one.
      */
-    public static final String mainUrl = "https://app.example/api";
+    public static final String mainUrl = System.getProperty("docu.mainUrl", "https://app.example/api");
 
     public static final String unitUrl = mainUrl+"/all-unit";
     public static final String shiftUrl = mainUrl+"/shifts";
