@@ -30,6 +30,13 @@ public class SplashActivity extends BaseActivity {
         checkInternetAndProceed();
     }
 
+    @Override
+    protected void onDestroy() {
+        // Drops a pending retry or delayed start, so nothing opens once the splash is closed.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void checkInternetAndProceed() {
         if (!isConnected()) {
             retryCount++;
@@ -69,7 +76,7 @@ public class SplashActivity extends BaseActivity {
         long remaining = MIN_SPLASH_TIME - elapsed;
 
         if (remaining > 0) {
-            new Handler().postDelayed(() -> {
+            handler.postDelayed(() -> {
                 startActivity(intent);
                 finish();
             }, remaining);

@@ -100,4 +100,12 @@ public class LoginTest {
         assertEquals(LoginActivity.class.getName(), openAppAndGetScreen());
         assertNull(new SessionManager(app).getToken());
     }
+
+    @Test
+    public void closingTheSplashDuringTheTokenCheckOpensNothing() throws Exception {
+        new SessionManager(app).saveToken("tidak-pernah-diberikan");
+        Robolectric.buildActivity(SplashActivity.class).create().start().resume().pause().stop().destroy();
+        assertNull(awaitStartedActivity());
+        assertNull(new SessionManager(app).getToken());
+    }
 }

@@ -1,5 +1,6 @@
 package com.example.docu_v2.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -37,7 +38,7 @@ public class SessionManager {
     /**
      * Asks the server, off the main thread, whether the stored token is still valid. A valid token
      * runs onValid on the main thread; a refused or failed check drops the token and opens
-     * LoginActivity.
+     * LoginActivity. Neither happens once the asking activity is destroyed.
      */
     public void checkTokenValidity(Runnable onValid) {
         String token = getToken();
@@ -56,10 +57,17 @@ public class SessionManager {
             }
             boolean tokenValid = valid;
             mainHandler.post(() -> {
+                // A screen that was closed while the check ran opens nothing more.
+                boolean closed = context instanceof Activity && ((Activity) context).isDestroyed();
                 if (tokenValid) {
-                    onValid.run();
+                    if (!closed) {
+                        onValid.run();
+                    }
                 } else {
                     prefs.edit().remove(KEY_TOKEN).apply();
+                    if (closed) {
+                        return;
+                    }
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     context.startActivity(intent);
