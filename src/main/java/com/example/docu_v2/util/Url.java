@@ -17,7 +17,7 @@ public class Url {
     public static final String ChecklistDataUrl = mainUrl+"/all-form";
     public static final String rolePmmUrl = mainUrl+"/get-pmm-role";
     public static final String ChecklistDailyUrl = mainUrl+"/all-checklist";
-    public static final String approvaUpdatelUrl = mainUrl+"/update-approval";
+    public static final String approvalUpdateUrl = mainUrl+"/update-approval";
     public static final String approvalUrl = mainUrl+"/all-approval";
     public static final String HistoryUrl = mainUrl+"/history";
     public static final String HistoryDeleteUrl = mainUrl+"/delete-history";
